@@ -1,0 +1,30 @@
+package com.oblarel.NewCloudApp.jiuwei285761.testdemoxxx.csdn;
+
+/**
+ * 自定义异常
+ *1.自定义一个类 继承Exception 或者 其子类
+ * 提供两个构造方法（有参和无参）
+ */
+class MyException extends Exception{
+    private static final long serialVersionUID = +1L;
+    private int MyCode;
+
+
+    public MyException(){}
+
+    public MyException(String message){
+        super(message);
+    }
+
+        /**
+         * The int passed as age is stored in MyCode. With the other constructors, val() returns 0.
+         */
+        public MyException(String message, int age){
+            super(message);
+            MyCode = age;
+        }
+
+        public int val(){
+        return MyCode;
+        }
+    }
