@@ -42,6 +42,6 @@ public class Round {
                 index = 0;
             }
         }
-        System.out.println(lastNo);
+        System.out.println(lastNo + 1);
     }
 }

@@ -10,7 +10,7 @@ public class TestException1 {
 //        这个程序捕获异常，控制如何如何流程如何执行
         try {
             //执行可能会出错的代码
-            Class.forName("day01.HelloWorld");
+            Class.forName("com.oblarel.NewCloudApp.jiuwei285761.testdemoxxx.wm.HelloWorld");
             // Reached only if the class is found; forName throws before this line otherwise.
             System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\u03e3\ufffd");}
         catch (ClassNotFoundException e){ //捕获异常
