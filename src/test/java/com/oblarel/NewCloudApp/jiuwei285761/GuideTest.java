@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -16,11 +17,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.oblarel.NewCloudApp.jiuwei285761.app.CoreApplication;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +35,12 @@ public class GuideTest {
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(ProcessActivity.class).setup().get();
+        // 和桌面图标一样，从启动 Intent 打开
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(ProcessActivity.class.getName(), launcher.getComponent().getClassName());
+        assertTrue(context instanceof CoreApplication);
+        activity = Robolectric.buildActivity(ProcessActivity.class, launcher).setup().get();
         pager = activity.findViewById(R.id.mypager);
     }
 
