@@ -18,22 +18,15 @@ public class ViewPager extends FrameLayout {
     private float downX;
     private final int touchSlop;
 
-    public ViewPager(Context context) {
-        this(context, null);
-    }
-
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     public void setAdapter(PagerAdapter adapter) {
-        if (this.adapter != null && currentObject != null) {
-            this.adapter.destroyItem(this, currentItem, currentObject);
-        }
         this.adapter = adapter;
         currentItem = 0;
-        currentObject = adapter != null && adapter.getCount() > 0 ? adapter.instantiateItem(this, 0) : null;
+        currentObject = adapter.getCount() > 0 ? adapter.instantiateItem(this, 0) : null;
     }
 
     private void setCurrentItem(int item) {
