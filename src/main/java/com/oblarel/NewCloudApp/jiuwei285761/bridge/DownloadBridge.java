@@ -39,6 +39,7 @@ public class DownloadBridge {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
 
         Log.i("","");

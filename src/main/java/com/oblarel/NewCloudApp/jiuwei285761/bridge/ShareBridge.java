@@ -41,6 +41,7 @@ public class ShareBridge {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
 
         bridgeCallBack.shareParam(shareImgList,title);

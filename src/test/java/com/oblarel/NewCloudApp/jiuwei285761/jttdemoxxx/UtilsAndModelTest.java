@@ -90,6 +90,8 @@ public class UtilsAndModelTest {
         assertArrayEquals(new double[]{6.00, 94.00}, MoneyUtil.getTaxAndRealMoney(100, 0.06f), 0);
         // 实际金额按分向上取整，税取余下的部分
         assertArrayEquals(new double[]{5.00, 5.01}, MoneyUtil.getTaxAndRealMoney(10.01, 0.5f), 0);
+        // 0.2f 的 float 误差不能把 80.00 抬到 80.01
+        assertArrayEquals(new double[]{20.00, 80.00}, MoneyUtil.getTaxAndRealMoney(100, 0.2f), 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -71,7 +71,7 @@ public class ConsoleProgramsTest {
                 {"codingdict.nextBigInteger2", "", "11"},
                 {"codingdict.nextDouble", "", "Found :6.0"},
                 {"codingdict.nextFloat", "", "Found :3.0\nFound :3.0\nFound :6.0\nFound :1.2385"},
-                {"codingdict.nextLong", "", "Found :12014353515344"},
+                {"codingdict.nextLong", "", "Found :13964599874"},
                 {"codingdict.nextShort", "", "Found :3\nNot Found :+\nNot Found :3.0"},
                 {"csdn.Count", "ab 12!\n", "2\n2\n1\n1"},
                 {"csdn.LiRun", "30\n", "奖金为：22500.0"},

@@ -15,7 +15,7 @@ public class MoneyUtil {
         double[] doubles = new double[2];
         // The net amount rounds up to cents and the tax takes the rest. For 100 at 0.06, net is
         // 94.00 and tax is 6.00.
-        double toDouble = new BigDecimal(money * (1 - taxScale)).setScale(2, BigDecimal.ROUND_CEILING).doubleValue();
+        double toDouble = BigDecimal.valueOf(money).multiply(BigDecimal.ONE.subtract(new BigDecimal(Float.toString(taxScale)))).setScale(2, BigDecimal.ROUND_CEILING).doubleValue();
         double toDouble2 = new BigDecimal(money - toDouble).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
 
         doubles[0] = toDouble2;

@@ -22,9 +22,7 @@ public class nextLong {
             System.out.println("Not Found :" + sc.next());
             //如果输入的是long值则返回nextLong()值。
             if (sc.hasNextLong()) {
-                // The test uses radix 10 but the read uses radix 20: "3" stays 3, and the last
-                // token is read as a radix-20 number.
-                System.out.println("Found :" + sc.nextLong(20));
+                System.out.println("Found :" + sc.nextLong());
             }
         }
         sc.close();

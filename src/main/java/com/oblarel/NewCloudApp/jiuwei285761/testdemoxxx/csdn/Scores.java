@@ -41,9 +41,8 @@ public class Scores
         paixu(num);
         int j = 0;
         for (int n=0;n<8;n++){
-            // Keeps only values strictly between 0 and 100 and prints at most three. Here that is
-            // 91, 89 and 73.
-            if (num[n] >0 && num[n] <100 && j < 3) {
+            // Keeps only values from 0 to 100 and prints at most three. Here that is 91, 89 and 73.
+            if (num[n] >=0 && num[n] <=100 && j < 3) {
                 System.out.println(num[n]);
                 j++;
             }

@@ -27,7 +27,10 @@ public class TestAnimal {
      */
     public static void hanoi(int n, char a, char b, char c) {
 
-        // n must be at least 1. With 0 or less the recursion never reaches this base case.
+        // With 0 or less there is nothing to move.
+        if (n < 1) {
+            return;
+        }
         if (n == 1){
             System.out.println("移动盘子： " + n + " 从 " + a + " --> " + c);
         }else {
