@@ -65,7 +65,7 @@ public class BrowserActivity extends AppCompatActivity implements ShareBridge.Br
         wxApi.registerApp(Config.WX_APP_ID);
 
         IntentFilter filter = new IntentFilter(Config.WX_LOGIN_ACTION);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(loginReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(loginReceiver, filter);

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -39,7 +40,7 @@ public class ProcessActivity extends AppCompatActivity {
     //沉浸式通知栏适配
     protected void setStatusBar() {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR needs API 23; older devices keep the default window.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //全屏显示
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -53,7 +54,7 @@ public class ProcessActivity extends AppCompatActivity {
     public Resources getResources() {
         Resources res = super.getResources();
         Configuration config = res.getConfiguration();
-        config.fontScale = ((float) 1);  //设置正常字体大小的倍数
+        config.fontScale = 1;  //设置正常字体大小的倍数
         res.updateConfiguration(null, null);
         return res;
     }
@@ -106,7 +107,7 @@ public class ProcessActivity extends AppCompatActivity {
         img3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showProgressDialog();
+                showAgreementDialog();
             }
         });
 
@@ -115,13 +116,12 @@ public class ProcessActivity extends AppCompatActivity {
         list_pages.add(view2);
         list_pages.add(view3);
 
-        MyPagerAdapter myPagerAdapter = new MyPagerAdapter();
-        mypager.setAdapter(myPagerAdapter);
+        mypager.setAdapter(new MyPagerAdapter());
     }
 
 
     //协议弹窗
-    private void showProgressDialog() {
+    private void showAgreementDialog() {
 
         final ProgressDialog progressDialog = new ProgressDialog(this);
 
@@ -138,7 +138,7 @@ public class ProcessActivity extends AppCompatActivity {
             //设置窗口位置
             window.setGravity(Gravity.CENTER);
             //透明背景
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             //设置窗口宽度、背景透明度
             WindowManager.LayoutParams layoutParams = window.getAttributes();
@@ -178,12 +178,9 @@ public class ProcessActivity extends AppCompatActivity {
                 }
             });
 
-            // The span indices come from this string, so it must keep the same text as the one
-            // passed to tv; the spannable set later replaces that plain text.
+            // The span indices come from this string; the spannable set later replaces this plain text.
             String message = "为了更好地保障您的个人权益，在您使用我们的产品前，请务必审慎阅读《用户协议与隐私政策》内的所有条款，如您对以上协议有任何疑问，可通过人工客服或发邮件至support@mail.example与我们联系。您点击“同意并继续”的行为即表示您已阅读完毕并同意以上协议的全部内容。如您同意以上协议内容，请点击“同意并继续”，开始使用我们的产品和服务!";
-            tv.setText("为了更好地保障您的个人权益，在您使用我们的产品前，请务必审慎阅读《用户协议与隐私政策》内的所有条款，"
-                    + "如您对以上协议有任何疑问，可通过人工客服或发邮件至support@mail.example与我们联系。您点击“同意并继续”的行为即表示您已阅读完毕并同意以上协议的全部内容。"
-                    + "如您同意以上协议内容，请点击“同意并继续”，开始使用我们的产品和服务!");
+            tv.setText(message);
 
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             ssb.append(message);
