@@ -22,8 +22,6 @@ public class DownloadBridge {
 
     @JavascriptInterface
     public void DownImgsShare(String downImgs,String title){
-        Log.i(" ","");
-
         List<String> downImgList = new ArrayList<>();
 
         try {
@@ -42,7 +40,6 @@ public class DownloadBridge {
             return;
         }
 
-        Log.i("","");
         bridgeCallBack.downParams(downImgList,title);
     }
 

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
-import java.io.UnsupportedEncodingException;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,7 +13,7 @@ import org.json.JSONObject;
 public class PayBridge {
 
     Context context;
-    PayBridge.BridgeCallBack bridgeCallBack;
+    BridgeCallBack bridgeCallBack;
 
     public PayBridge(Context context, BridgeCallBack bridgeCallBack) {
         this.context = context;
@@ -23,7 +21,7 @@ public class PayBridge {
     }
 
     @JavascriptInterface
-    public void request(String type,String order) throws UnsupportedEncodingException {
+    public void request(String type,String order) {
 
         if(type.equals("wx")){
             try {

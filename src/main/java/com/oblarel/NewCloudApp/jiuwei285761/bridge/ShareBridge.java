@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +24,7 @@ public class ShareBridge {
     }
 
     @JavascriptInterface
-    public void share(String shareImgs, String title) throws UnsupportedEncodingException {
+    public void share(String shareImgs, String title) {
         Log.i("",shareImgs);
 
         List<String> shareImgList = new ArrayList<>();
