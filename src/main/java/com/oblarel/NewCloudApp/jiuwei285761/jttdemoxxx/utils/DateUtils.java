@@ -11,21 +11,18 @@ import java.util.List;
 
 public class DateUtils {
     public static String getCurrentTime(){
-        SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
-        String format = simpleDateFormat1.format(Calendar.getInstance().getTime());
-        return format;
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        return simpleDateFormat.format(Calendar.getInstance().getTime());
     }
 
     public static String getCurrentTime(String format) {
-        SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat(format);
-        String current = simpleDateFormat1.format(Calendar.getInstance().getTime());
-        return current;
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
+        return simpleDateFormat.format(Calendar.getInstance().getTime());
     }
 
     public static String getCurrentTimeText() {
-        SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy年MM月dd日");
-        String current = simpleDateFormat1.format(Calendar.getInstance().getTime());
-        return current;
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
+        return simpleDateFormat.format(Calendar.getInstance().getTime());
     }
 
     /**
@@ -49,8 +46,7 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance();
         // A negative count moves forward, giving a future date.
         calendar.add(Calendar.DATE, -count);
-        String format = simpleDateFormat.format(calendar.getTime());
-        return format;
+        return simpleDateFormat.format(calendar.getTime());
     }
 
     /**
@@ -102,8 +98,7 @@ public class DateUtils {
             e.printStackTrace();
         }
 
-        ArrayList<String> formatTimeList = getDatesBetweenTwoDate(dateStart, dateEnd, formatDateStr);
-        return formatTimeList;
+        return getDatesBetweenTwoDate(dateStart, dateEnd, formatDateStr);
     }
 
     /**
@@ -122,11 +117,10 @@ public class DateUtils {
         }
         lDate.add(endDate);
 
-        ArrayList<String> dateList = new ArrayList();
+        ArrayList<String> dateList = new ArrayList<>();
         for (int i = 0; i < lDate.size(); i++) {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(formatDateStr);
-            String format = simpleDateFormat.format(lDate.get(i));
-            dateList.add(format);
+            dateList.add(simpleDateFormat.format(lDate.get(i)));
         }
         return dateList;
     }
@@ -152,8 +146,7 @@ public class DateUtils {
         long lTimeStamp = Long.parseLong(timeStamp);//1435905667
         SimpleDateFormat sdf = new SimpleDateFormat(timeFormatStr);
         Date time = new Date(lTimeStamp * 1000);
-        String format = sdf.format(time);//2015-07-01 12:23
-        return format;
+        return sdf.format(time);//2015-07-01 12:23
     }
 
     /**
@@ -175,8 +168,7 @@ public class DateUtils {
         }
         SimpleDateFormat sdf = new SimpleDateFormat(timeFormatStr);
         Date date = new Date(time);
-        String format = sdf.format(date);//2015-07-01 12:23
-        return format;
+        return sdf.format(date);//2015-07-01 12:23
     }
 
 
@@ -198,8 +190,7 @@ public class DateUtils {
             // The output is always yyyy-MM-dd, whatever the input pattern. A parse failure returns
             // an empty string.
             simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            String format = simpleDateFormat.format(date);
-            return format;
+            return simpleDateFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -245,9 +236,7 @@ public class DateUtils {
     public static long date2TimeStamp(String date, String parsePattern) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(parsePattern);
-            Date d;
-
-            d = sdf.parse(date);
+            Date d = sdf.parse(date);
 
             // This returns milliseconds, not the seconds taken by getFormatDateForLinux.
             return d.getTime();
@@ -255,6 +244,6 @@ public class DateUtils {
             e.printStackTrace();
         }
         // Any failure returns 0, which matches the epoch itself.
-        return 0l;
+        return 0L;
     }
 }

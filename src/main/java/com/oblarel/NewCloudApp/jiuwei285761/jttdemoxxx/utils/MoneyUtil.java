@@ -12,14 +12,11 @@ public class MoneyUtil {
      * @return
      */
     public static double[] getTaxAndRealMoney(double money,float taxScale) {
-        double[] doubles = new double[2];
         // The net amount rounds up to cents and the tax takes the rest. For 100 at 0.06, net is
         // 94.00 and tax is 6.00.
-        double toDouble = BigDecimal.valueOf(money).multiply(BigDecimal.ONE.subtract(new BigDecimal(Float.toString(taxScale)))).setScale(2, BigDecimal.ROUND_CEILING).doubleValue();
-        double toDouble2 = new BigDecimal(money - toDouble).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+        double realMoney = BigDecimal.valueOf(money).multiply(BigDecimal.ONE.subtract(new BigDecimal(Float.toString(taxScale)))).setScale(2, BigDecimal.ROUND_CEILING).doubleValue();
+        double tax = new BigDecimal(money - realMoney).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
 
-        doubles[0] = toDouble2;
-        doubles[1] = toDouble;
-        return doubles;
+        return new double[]{tax, realMoney};
     }
 }
