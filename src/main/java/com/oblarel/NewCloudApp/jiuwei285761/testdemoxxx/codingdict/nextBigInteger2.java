@@ -20,7 +20,7 @@ public class nextBigInteger2 {
         Scanner sc = new Scanner(s);
 
         // Reads "23" in radix 4, so it prints 2*4 + 3 = 11.
-        System.out.println("" + sc.nextBigInteger(4));
+        System.out.println(sc.nextBigInteger(4));
 
         sc.close();
     }

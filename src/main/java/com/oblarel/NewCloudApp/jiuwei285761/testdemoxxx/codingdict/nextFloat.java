@@ -14,7 +14,7 @@ import java.util.Scanner;
 public class nextFloat {
     public static void main(String[] args) {
         String code = "Hello World! 3 + 3.0 = 6.0 true ";
-        Float num = 1.2385f;
+        float num = 1.2385f;
         code += num;
         Scanner input = new Scanner(code);
         input.useLocale(Locale.US);

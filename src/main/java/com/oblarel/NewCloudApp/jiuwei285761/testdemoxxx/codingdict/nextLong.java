@@ -14,7 +14,7 @@ public class nextLong {
 
     public static void main(String[] args) {
         String number = "Hello World! 3 + 3.0 = 6.0 true ";
-        Long num = 13964599874L;
+        long num = 13964599874L;
         number += num;
         Scanner sc = new Scanner(number);
 

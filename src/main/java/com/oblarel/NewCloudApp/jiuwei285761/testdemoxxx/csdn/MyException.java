@@ -6,8 +6,8 @@ package com.oblarel.NewCloudApp.jiuwei285761.testdemoxxx.csdn;
  * 提供两个构造方法（有参和无参）
  */
 class MyException extends Exception{
-    private static final long serialVersionUID = +1L;
-    private int MyCode;
+    private static final long serialVersionUID = 1L;
+    private int myCode;
 
 
     public MyException(){}
@@ -17,14 +17,14 @@ class MyException extends Exception{
     }
 
         /**
-         * The int passed as age is stored in MyCode. With the other constructors, val() returns 0.
+         * The int passed as code is stored in myCode. With the other constructors, val() returns 0.
          */
-        public MyException(String message, int age){
+        public MyException(String message, int code){
             super(message);
-            MyCode = age;
+            myCode = code;
         }
 
         public int val(){
-        return MyCode;
+        return myCode;
         }
     }

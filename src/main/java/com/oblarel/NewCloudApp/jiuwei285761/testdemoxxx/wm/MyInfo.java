@@ -5,10 +5,10 @@ public class MyInfo {
         String name="Tomcat";
         System.out.println("姓名："+name);
 
-        int mayAge=21;
-        System.out.println("年龄："+mayAge);
+        int myAge=21;
+        System.out.println("年龄："+myAge);
 
-        // Constant expression evaluated at compile time; prints 23, separate from mayAge above.
+        // Constant expression evaluated at compile time; prints 23, separate from myAge above.
         int futureAge=20+3;
         System.out.println("年龄："+futureAge);
 

@@ -44,7 +44,7 @@ public class TestCount {
         printArray(chars);
 
         //遍历数组，统计其中C的个数
-        int count=0;;
+        int count=0;
         for (int i=0;i<10;i++){
             if (chars[i]=='C'){
                 count++;

@@ -9,13 +9,13 @@ public class TestNum {
         System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\u04bb\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
         // nextInt throws InputMismatchException on non-integer input; every int hits one branch,
         // zero the else.
-        int int1=scanner.nextInt();
-        if(int1>0){
-            System.out.println(int1+"\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd.");
-        }else if (int1<0){
-            System.out.println(int1+"\ufffd\u01f8\ufffd\ufffd\ufffd\ufffd\ufffd.");
+        int num=scanner.nextInt();
+        if(num>0){
+            System.out.println(num+"\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd.");
+        }else if (num<0){
+            System.out.println(num+"\ufffd\u01f8\ufffd\ufffd\ufffd\ufffd\ufffd.");
         }else {
-            System.out.println(int1+"\ufffd\ufffd\ufffd\ufffd.");
+            System.out.println(num+"\ufffd\ufffd\ufffd\ufffd.");
         }
     }
 }

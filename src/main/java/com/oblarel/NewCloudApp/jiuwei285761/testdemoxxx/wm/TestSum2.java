@@ -9,8 +9,7 @@ public class TestSum2 {
     public static int sum(int n) {
         // n*(n+1) is always even, so /2 is exact: sum(3)=3*4/2=6. The product overflows int for n
         // above 46340.
-        int sum = n * (n+1) / 2;            //根据等差数列求和公式计算
-        return sum;
+        return n * (n+1) / 2;            //根据等差数列求和公式计算
     }
 
     public static void main(String[] args) {
