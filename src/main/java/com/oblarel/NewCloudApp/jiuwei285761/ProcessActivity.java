@@ -178,9 +178,8 @@ public class ProcessActivity extends AppCompatActivity {
                 }
             });
 
-            // The span indices come from this string; the spannable set later replaces this plain text.
+            // The span indices come from this string.
             String message = "为了更好地保障您的个人权益，在您使用我们的产品前，请务必审慎阅读《用户协议与隐私政策》内的所有条款，如您对以上协议有任何疑问，可通过人工客服或发邮件至support@mail.example与我们联系。您点击“同意并继续”的行为即表示您已阅读完毕并同意以上协议的全部内容。如您同意以上协议内容，请点击“同意并继续”，开始使用我们的产品和服务!";
-            tv.setText(message);
 
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             ssb.append(message);
